@@ -1,0 +1,9 @@
+package it.dravivex.armorstandlib.animations;
+
+/**
+ * Direction an animation turns or moves toward.
+ */
+public enum Sense {
+    RIGHT,
+    LEFT
+}
