@@ -11,7 +11,7 @@ import org.junit.Test;
 /** Tests; main is the example. */
 public class ArmorStandLibTest {
 
-    /** Makes the plugin, starts Descend(stand, 20, stop_after) at y 64 and runs 80 ticks. */
+    /** y of a stand at 64 over 80 ticks of Descend(stand, 20, stop_after). */
     static double[] heights(long stop_after) {
         new ArmorStandLib();
         ArmorStand stand = new ArmorStand(new Location(0, 64, 0));
@@ -39,5 +39,6 @@ public class ArmorStandLibTest {
         double[] y = heights(60);
         for (int tick = 1; tick <= 80; tick++) assertEquals(64 - 0.05 * Math.max(0, Math.min(tick, 60) - 20), y[tick], 1e-9);
         assertEquals(61, heights(-1)[80], 1e-9);
+        assertEquals(64, heights(10)[80], 0);
     }
 }

@@ -1,5 +1,5 @@
 package org.bukkit.plugin;
 
-/** Stand-in for the Bukkit API: a loaded plugin. */
+/** Stand-in for the Bukkit API: a plugin. */
 public interface Plugin {
 }

@@ -11,7 +11,7 @@ public abstract class BukkitRunnable implements Runnable {
     private long next, period;
 
     public void runTaskTimer(Plugin plugin, long delay, long period) {
-        this.next = now + delay;
+        next = now + delay;
         this.period = period;
         tasks.add(this);
     }
@@ -24,7 +24,7 @@ public abstract class BukkitRunnable implements Runnable {
         next = -1;
     }
 
-    /** Runs this tick's tasks in order, those scheduled for it during it too. */
+    /** Runs the tasks due now, in order. */
     public static void tick() {
         for (int i = 0; i < tasks.size(); i++) {
             BukkitRunnable task = tasks.get(i);

@@ -17,6 +17,8 @@ public class Descend extends BukkitRunnable {
      */
     public Descend(ArmorStand stand, long start_after, long stop_after) {
         this.stand = stand;
+        // Stopping by the start, it never moves.
+        if (stop_after >= 0 && stop_after <= start_after) return;
         BukkitRunnable animation = this;
         new BukkitRunnable() {
             @Override

@@ -2,7 +2,7 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;
 
-/** Stand-in for the Bukkit API: a plugin; this server makes one. */
+/** Stand-in for the Bukkit API: a plugin. */
 public abstract class JavaPlugin implements Plugin {
 
     private static JavaPlugin loaded;
